@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyLaPrison {
+    public void registerRenderers(LaPrison ins) {
+    }
+}

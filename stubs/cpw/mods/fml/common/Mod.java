@@ -1,0 +1,15 @@
+// Stand-in for FML.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+
+    String version();
+
+    @interface Instance {
+        String value();
+    }
+
+    @interface EventHandler {
+    }
+}
