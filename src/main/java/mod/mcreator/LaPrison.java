@@ -102,7 +102,7 @@ implements IFuelHandler, IWorldGenerator {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-        (this.superMystrone).instance = instance;
+        this.superMystrone.instance = instance;
         this.superMystroneCraft.instance = instance;
         this.prisonnier.instance = instance;
         this.superMystrone.preInit(event);
