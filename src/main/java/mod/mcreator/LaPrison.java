@@ -27,10 +27,7 @@ implements IFuelHandler, IWorldGenerator {
     public static final String VERSION = "0.2.4";
     @SidedProxy(clientSide = "mod.mcreator.ClientProxyLaPrison", serverSide = "mod.mcreator.CommonProxyLaPrison")
     public static CommonProxyLaPrison proxy;
-    /**
-     * This literal must equal MODID, or FML leaves instance null.
-     */
-    @Mod.Instance(value = "LaPrison")
+    @Mod.Instance(value = LaPrison.MODID)
     public static LaPrison instance;
     mcreator_superMystrone superMystrone = new mcreator_superMystrone();
     mcreator_superMystroneCraft superMystroneCraft = new mcreator_superMystroneCraft();
